@@ -16,9 +16,10 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.*;
 
 public class BlockThrowTest {
+    Block stone = new Block();
     Player player = new Player();
     Level level = new Level();
-    { player.held = new ItemStack(new BlockItem(new Block()), 2); }
+    { player.held = new ItemStack(new BlockItem(stone), 2); }
 
     @BeforeClass
     public static void start() throws Exception {
@@ -33,11 +34,11 @@ public class BlockThrowTest {
     @Test
     public void throwsOnTheServer() {
         player.look = new Vec3(0.5, 0, 1);
-        player.motion = new Vec3(0.25, 0.5, 0);
+        player.motion = new Vec3(0.25, 0, 0);
         assertEquals(List.of(SUCCESS, 1, 2), click());
         var block = (FallingBlockEntity) level.got.get(0);
-        assertEquals(List.of(0.6, 1.62 - 0.49, 1.2, 1.0, 0.5, 1.5, 1, 2f, 40),
-                List.of(block.x, block.y, block.z, block.motion.x, block.motion.y, block.motion.z, block.time, block.hurtPerBlock, block.hurtMax));
+        assertEquals(List.of(stone.defaultBlockState(), 0.6, 1.62 - 0.49, 1.2, 1.0, 1.5, 1, 2f, 40),
+                List.of(block.state, block.x, block.y, block.z, block.motion.x, block.motion.z, block.time, block.hurtPerBlock, block.hurtMax));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Game stand-in; its constructor, private in the game, is public.
+// Game stand-in; the game's constructor is private.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.level.Level;
