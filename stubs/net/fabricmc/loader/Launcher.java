@@ -1,29 +1,19 @@
-// Fabric Loader stand-in: its mixin step.
+// Fabric Loader stand-in: its mixin step, for a mixin whose methods invoke a constructor (the only form this mod uses).
 package net.fabricmc.loader;
 
-import java.lang.instrument.ClassDefinition;
-import net.bytebuddy.agent.ByteBuddyAgent;
-import org.objectweb.asm.*;
-import org.objectweb.asm.tree.*;
-import org.spongepowered.asm.mixin.gen.Invoker;
-import org.spongepowered.asm.util.*;
+import static net.bytebuddy.matcher.ElementMatchers.is;
 
-public class Launcher implements Opcodes {
+import net.bytebuddy.ByteBuddy;
+import net.bytebuddy.agent.ByteBuddyAgent;
+import net.bytebuddy.dynamic.loading.ClassReloadingStrategy;
+import net.bytebuddy.implementation.MethodCall;
+
+public class Launcher {
     public static void launch(String mixin) throws Exception {
-        var node = new ClassNode();
-        new ClassReader(mixin).accept(node, ClassReader.SKIP_DEBUG);
-        for (MethodNode method : node.methods) {
-            if (!"<init>".equals(Annotations.getValue(Annotations.getVisible(method, Invoker.class)))) continue;
-            var type = Type.getReturnType(method.desc).getInternalName();
-            method.instructions.clear();
-            method.visitTypeInsn(NEW, type);
-            method.visitInsn(DUP);
-            Bytecode.loadArgs(Type.getArgumentTypes(method.desc), method.instructions, 0);
-            method.visitMethodInsn(INVOKESPECIAL, type, "<init>", method.desc.replaceAll("\\).*", ")V"), false);
-            method.visitInsn(ARETURN);
-        }
-        var writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        node.accept(writer);
-        ByteBuddyAgent.install().redefineClasses(new ClassDefinition(Class.forName(mixin), writer.toByteArray()));
+        var type = Class.forName(mixin);
+        var builder = new ByteBuddy().redefine(type);
+        for (var method : type.getDeclaredMethods())
+            builder = builder.method(is(method)).intercept(MethodCall.construct(method.getReturnType().getConstructor(method.getParameterTypes())).withAllArguments());
+        builder.make().load(type.getClassLoader(), ClassReloadingStrategy.of(ByteBuddyAgent.install()));
     }
 }
