@@ -72,7 +72,7 @@ public class BlockThrow implements ModInitializer {
                 // Adding the player's motion keeps a throw made while running ahead of the
                 // thrower; 1.5 blocks/tick is 30 blocks per second.
                 fbe.setDeltaMovement(
-                    look.scale(THROW_SPEED).add(player.getDeltaMovement())
+                    look.scale(THROW_SPEED).add(player.getKnownMovement())
                 );
                 fbe.time = 1; // mark as already past its first tick
                 // 2 damage per block fallen, capped at 40.

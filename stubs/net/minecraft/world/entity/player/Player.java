@@ -15,7 +15,7 @@ public class Player {
     public double getY() { return y; }
     public double getZ() { return z; }
     public double getEyeY() { return y + 1.62; }
-    public Vec3 getDeltaMovement() { return motion; }
+    public Vec3 getKnownMovement() { return motion; }
     public Vec3 getLookAngle() { return look; }
     public ItemStack getItemInHand(Object hand) { return held; }
     public boolean isSpectator() { return spectator; }
