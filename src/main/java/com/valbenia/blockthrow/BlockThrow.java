@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -42,10 +41,9 @@ public class BlockThrow implements ModInitializer {
         UseItemCallback.EVENT.register((player, level, hand) -> {
 
             ItemStack handItem = player.getItemInHand(hand);
-            Item item = handItem.getItem();
 
             // Only handle BlockItems (vanilla blockitems like minecraft:dirt, minecraft:stone, etc.)
-            if (!(item instanceof BlockItem bi) || player.isSpectator()) {
+            if (!(handItem.getItem() instanceof BlockItem bi) || player.isSpectator()) {
                 return InteractionResult.PASS;
             }
 
